@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_favorite) {
-            startActivity(new Intent(this, InformationActivity.class));
+            startActivity(new Intent(this, InformationActivity.class).putExtra("level", getString(R.string.app_playstore_url)));
             return true;
         }
         return super.onOptionsItemSelected(item);
