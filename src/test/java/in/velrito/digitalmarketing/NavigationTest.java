@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -40,14 +41,18 @@ public class NavigationTest {
     }
 
     private static String string(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test
-    public void aboutUsViewsDeveloperPage() throws Exception {
-        Intent intent = choose(R.id.about_us);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse(string(R.string.developer_url)), intent.getData());
+    public void aboutUsAndRateViewTheirPages() throws Exception {
+        int[][] items = {{R.id.about_us, R.string.developer_url},
+                {R.id.nav_send, R.string.app_playstore_url}};
+        for (int[] item : items) {
+            Intent intent = choose(item[0]);
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(Uri.parse(string(item[1])), intent.getData());
+        }
     }
 
     @Test
@@ -58,13 +63,6 @@ public class NavigationTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(string(R.string.app_share_text), share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void rateViewsPlayStorePage() throws Exception {
-        Intent intent = choose(R.id.nav_send);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse(string(R.string.app_playstore_url)), intent.getData());
     }
 
     @Test
