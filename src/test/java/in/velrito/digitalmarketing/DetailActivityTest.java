@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -32,7 +33,7 @@ public class DetailActivityTest {
         MainActivity main = MainActivityTest.launch();
         RecyclerView grid = main.findViewById(R.id.recyclerView);
         grid.scrollToPosition(position);
-        MainActivityTest.settle(main.findViewById(R.id.drawer_layout));
+        shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         return open(shadowOf(main).getNextStartedActivity());
     }
