@@ -40,6 +40,13 @@ public class NavigationTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    /** Chooses a drawer item that opens a chooser, and returns the intent that it offers. */
+    private static Intent offered(int itemId) throws Exception {
+        Intent chooser = choose(itemId);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
@@ -57,9 +64,7 @@ public class NavigationTest {
 
     @Test
     public void shareOffersShareTextAsPlainText() throws Exception {
-        Intent chooser = choose(R.id.nav_share);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = offered(R.id.nav_share);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(string(R.string.app_share_text), share.getStringExtra(Intent.EXTRA_TEXT));
@@ -67,9 +72,7 @@ public class NavigationTest {
 
     @Test
     public void feedbackOffersMailToDeveloperWithSubject() throws Exception {
-        Intent chooser = choose(R.id.nav_feedback);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = offered(R.id.nav_feedback);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(Uri.parse(string(R.string.developer_email)), mail.getData());
