@@ -47,8 +47,8 @@ public class DetailActivity extends AppCompatActivity {
         // leaves topics as a list, empty on an IOException, never null.
         loadHtmlFromAssets();
         populateNavigationDrawer();
-        displayTopic(currentPage);
         styleButtons();
+        displayTopic(currentPage);
         setButtonListeners();
         setNavigationDrawerListener();
         // The ripple wraps the button's current background, so this runs after styleButtons has

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.Menu;
 import android.webkit.WebView;
@@ -66,6 +67,8 @@ public class DetailActivityTest {
         Button previous = reader.findViewById(R.id.btnPrevious);
         Button next = reader.findViewById(R.id.btnNext);
         assertFalse(previous.isEnabled());
+        assertEquals(Color.parseColor("#9E9E9E"), previous.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.LTGRAY, previous.getCurrentTextColor());
         assertTrue(next.isEnabled());
 
         next.performClick();
