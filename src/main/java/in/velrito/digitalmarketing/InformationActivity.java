@@ -23,7 +23,7 @@ public class InformationActivity extends AppCompatActivity {
         String title = bundle.getString("value");
         String url = bundle.getString("level");
         setTitle(title);
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
 
         WebSettings webSettings = myWebView.getSettings();
         // JavaScript is enabled before loadUrl, so the first page can run scripts.
